@@ -1,0 +1,40 @@
+package com.dornenex.extrafunctions;
+
+import com.dornenex.extrafunctions.handler.FoodHandler;
+import com.dornenex.extrafunctions.handler.ItemHandler;
+import com.dornenex.extrafunctions.handler.RecipeHandler;
+import com.dornenex.extrafunctions.proxy.IProxy;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = "ExtraFunctions", name = "ExtraFunctions", version = "1.0.2")
+public class ExtraFunctions {
+    @Mod.Instance("ExtraFunctions")
+    public static ExtraFunctions instance;
+
+    @SidedProxy(clientSide = "com.dornenex.extrafunctions.proxy.ClientProxy", serverSide = "com.dornenex.extrafunctions.proxy.ServerProxy")
+    public static IProxy proxy;
+
+    /**
+     * Recipes refer to items from both handlers, so both registrations run before the recipes are
+     * added.
+     */
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        ItemHandler.initExtraFunctionsItems();
+        FoodHandler.initExtraFunctionsFood();
+        RecipeHandler.initExtraFunctionsRecipes();
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+    }
+
+    @Mod.EventHandler
+    public void posInit(FMLPostInitializationEvent event) {
+    }
+}
