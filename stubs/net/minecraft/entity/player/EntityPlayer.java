@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.7.10 / Forge API, only what the mod calls (see README).
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}
