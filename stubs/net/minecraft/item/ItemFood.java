@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class ItemFood extends Item {
 	private final int hunger;
 	private final float saturation;
-	private final boolean wolfFood;
 
 	public ItemFood(int hunger, float saturation, boolean wolfFood) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	public int getHunger() {

@@ -32,10 +32,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return field_77994_a + " " + item + (damage == 0 ? "" : "@" + damage);
