@@ -2,7 +2,7 @@ package com.dornenex.extrafunctions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 
 import com.dornenex.extrafunctions.food.Food;
 import com.dornenex.extrafunctions.handler.FoodHandler;
@@ -28,10 +28,13 @@ public class WearTest {
 	}
 
 	@Test
-	public void moldsComeBackUnchangedAndStretchedItemsLeaveNone() {
+	public void moldsComeBackAsOneUnchangedCopyAndStretchedItemsLeaveNone() {
 		for (Item mold : new Item[] {ItemHandler.leatherMold, FoodHandler.pastryMold}) {
-			ItemStack stack = new ItemStack(mold, 1);
-			assertSame(stack, mold.getContainerItem(stack));
+			ItemStack stack = new ItemStack(mold, 2);
+			ItemStack back = mold.getContainerItem(stack);
+			assertNotSame(stack, back);
+			assertEquals("1 " + mold, back.toString());
+			assertEquals("2 " + mold, stack.toString());
 		}
 		assertFalse(ItemHandler.stretchedFlesh.hasContainerItem(new ItemStack(ItemHandler.stretchedFlesh, 1)));
 		assertFalse(FoodHandler.stretchedWheat.hasContainerItem(new ItemStack(FoodHandler.stretchedWheat, 1)));

@@ -39,13 +39,14 @@ public class PastryMold extends Items {
     }
 
     /**
-     * This hands back the very stack passed in, not a copy or a new stack.
+     * This hands back one unchanged mold, as a copy, never the stack that is still in the grid.
      */
     @Override
     public ItemStack getContainerItem(ItemStack itemStack)
     {
-
-        return itemStack;
+        ItemStack mold = itemStack.func_77946_l();
+        mold.field_77994_a = 1;
+        return mold;
 
     }
 }

@@ -29,6 +29,8 @@ public class LeatherMold extends Items{
 	
 	@Override
 	public ItemStack getContainerItem(ItemStack itemStack){
-		return itemStack;
+		ItemStack mold = itemStack.func_77946_l();
+		mold.field_77994_a = 1;
+		return mold;
 	}
 }
