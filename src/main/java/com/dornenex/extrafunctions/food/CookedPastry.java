@@ -14,14 +14,14 @@ public class CookedPastry extends Food{
      * These copy the constructor values and are kept only for the tooltip. As built in
      * FoodHandler, it reads "6 hunger" and "1.5 saturation".
      */
-    int chicken;
+    int hunger;
     float saturation;
     public CookedPastry(int healAmount, float saturationModifier, boolean isWolfFood) {
         super(healAmount, saturationModifier, isWolfFood);
 
         setBaseName("cookedPastry");
 
-        this.chicken=healAmount;
+        this.hunger=healAmount;
         this.saturation=saturationModifier;
     }
 
@@ -35,7 +35,7 @@ public class CookedPastry extends Food{
 
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-        tooltip.add(chicken+" hunger");
+        tooltip.add(hunger+" hunger");
         tooltip.add(saturation+" saturation");
     }
 }

@@ -14,14 +14,14 @@ public class CookedStrips extends Food{
      * These copy the constructor values and are kept only for the tooltip. As built in
      * FoodHandler, it reads "3 hunger" and "1.0 saturation".
      */
-    int chicken;
+    int hunger;
     float saturation;
     public CookedStrips(int healAmount, float saturationModifier, boolean isWolfFood) {
         super(healAmount, saturationModifier, isWolfFood);
 
         setBaseName("cookedStrips");
 
-        this.chicken=healAmount;
+        this.hunger=healAmount;
         this.saturation=saturationModifier;
     }
 
@@ -35,7 +35,7 @@ public class CookedStrips extends Food{
 
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-        tooltip.add(chicken+" hunger");
+        tooltip.add(hunger+" hunger");
         tooltip.add(saturation+" saturation");
     }
 }

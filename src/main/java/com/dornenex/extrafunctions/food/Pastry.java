@@ -14,14 +14,14 @@ public class Pastry extends Food{
      * These copy the constructor values and are kept only for the tooltip. As built in
      * FoodHandler, it reads "2 hunger" and "0.5 saturation".
      */
-    int chicken;
+    int hunger;
     float saturation;
     public Pastry(int healAmount, float saturationModifier, boolean isWolfFood) {
         super(healAmount, saturationModifier, isWolfFood);
 
         setBaseName("pastry");
 
-        this.chicken=healAmount;
+        this.hunger=healAmount;
         this.saturation=saturationModifier;
     }
 
@@ -34,7 +34,7 @@ public class Pastry extends Food{
 
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-        tooltip.add(chicken+" hunger");
+        tooltip.add(hunger+" hunger");
         tooltip.add(saturation+" saturation");
     }
 }
