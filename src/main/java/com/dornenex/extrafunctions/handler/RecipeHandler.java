@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 public class RecipeHandler {
 
     /**
-     * This must keep the same length and order as objec, because the loop indexes both with i.
+     * This must keep the same length and order as materials, because the loop indexes both with i.
      */
     private static final com.dornenex.extrafunctions.items.Items[] rolls = {ItemHandler.woodRoll, ItemHandler.stoneRoll, ItemHandler.ironRoll,
     ItemHandler.diamondRoll, ItemHandler.obsidianRoll};
     // Crafting material for each roll, matched by index
-    private static final Object[] objec = {Blocks.field_150344_f, Blocks.field_150347_e, Items.field_151042_j,
+    private static final Object[] materials = {Blocks.field_150344_f, Blocks.field_150347_e, Items.field_151042_j,
     Items.field_151045_i, Blocks.field_150343_Z};
 
 
@@ -22,7 +22,7 @@ public class RecipeHandler {
         for(int i=0; i<rolls.length; i++){
             // This is a diagonal pattern with the material in the centre and the 'S' ingredient in
             // two opposite corners.
-            GameRegistry.addShapedRecipe(new ItemStack(rolls[i],1), "  S"," W ","S  ",'S', Items.field_151055_y,'W', objec[i]);
+            GameRegistry.addShapedRecipe(new ItemStack(rolls[i],1), "  S"," W ","S  ",'S', Items.field_151055_y,'W', materials[i]);
             // The recipe is added once per roll so that any of the five works. 32767 is the
             // wildcard damage value, so a roll matches at any wear.
             GameRegistry.addShapedRecipe(new ItemStack(ItemHandler.stretchedFlesh,1)," R "," F "," F ",'F', Items.field_151078_bh,'R', new ItemStack(rolls[i],1,32767));
