@@ -35,6 +35,6 @@ public class ExtraFunctions {
     }
 
     @Mod.EventHandler
-    public void posInit(FMLPostInitializationEvent event) {
+    public void postInit(FMLPostInitializationEvent event) {
     }
 }
