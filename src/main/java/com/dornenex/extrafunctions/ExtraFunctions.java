@@ -3,6 +3,7 @@ package com.dornenex.extrafunctions;
 import com.dornenex.extrafunctions.handler.FoodHandler;
 import com.dornenex.extrafunctions.handler.ItemHandler;
 import com.dornenex.extrafunctions.handler.RecipeHandler;
+import com.dornenex.extrafunctions.helpers.ExtraFunctionsHelper;
 import com.dornenex.extrafunctions.proxy.IProxy;
 
 import cpw.mods.fml.common.Mod;
@@ -11,12 +12,12 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "ExtraFunctions", name = "ExtraFunctions", version = "1.0.2")
+@Mod(modid = ExtraFunctionsHelper.MOD_ID, name = ExtraFunctionsHelper.MOD_NAME, version = ExtraFunctionsHelper.VERSION)
 public class ExtraFunctions {
-    @Mod.Instance("ExtraFunctions")
+    @Mod.Instance(ExtraFunctionsHelper.MOD_ID)
     public static ExtraFunctions instance;
 
-    @SidedProxy(clientSide = "com.dornenex.extrafunctions.proxy.ClientProxy", serverSide = "com.dornenex.extrafunctions.proxy.ServerProxy")
+    @SidedProxy(clientSide = ExtraFunctionsHelper.CLIENT_PROXY_CLASS, serverSide = ExtraFunctionsHelper.SERVER_PROXY_CLASS)
     public static IProxy proxy;
 
     /**

@@ -1,6 +1,7 @@
 package com.dornenex.extrafunctions.food;
 
 import com.dornenex.extrafunctions.creativetab.CreativeTabExtraFunctions;
+import com.dornenex.extrafunctions.helpers.ExtraFunctionsHelper;
 
 import net.minecraft.item.ItemFood;
 
@@ -17,8 +18,8 @@ public class Food extends ItemFood {
      * and the texture name.
      */
     protected void setBaseName(String name) {
-        this.func_77655_b("ExtraFunctions".toLowerCase() + ":" + name);
-        this.func_111206_d("ExtraFunctions".toLowerCase() + ":" + name);
+        this.func_77655_b(ExtraFunctionsHelper.MOD_ID.toLowerCase() + ":" + name);
+        this.func_111206_d(ExtraFunctionsHelper.MOD_ID.toLowerCase() + ":" + name);
     }
 
 }

@@ -7,6 +7,7 @@ import com.dornenex.extrafunctions.food.Pastry;
 import com.dornenex.extrafunctions.food.PastryMold;
 import com.dornenex.extrafunctions.food.RawStrips;
 import com.dornenex.extrafunctions.food.StretchedWheat;
+import com.dornenex.extrafunctions.helpers.ExtraFunctionsHelper;
 import com.dornenex.extrafunctions.items.Items;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -15,7 +16,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
  * ObjectHolder matches public static final fields by name, so each registered name must equal its
  * field name.
  */
-@GameRegistry.ObjectHolder("ExtraFunctions")
+@GameRegistry.ObjectHolder(ExtraFunctionsHelper.MOD_ID)
 public class FoodHandler {
     public static final Items pastryMold = new PastryMold();
     public static final Items stretchedWheat = new StretchedWheat();

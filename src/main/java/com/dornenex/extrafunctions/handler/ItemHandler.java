@@ -1,5 +1,6 @@
 package com.dornenex.extrafunctions.handler;
 
+import com.dornenex.extrafunctions.helpers.ExtraFunctionsHelper;
 import com.dornenex.extrafunctions.items.DiamondRoll;
 import com.dornenex.extrafunctions.items.IronRoll;
 import com.dornenex.extrafunctions.items.Items;
@@ -15,7 +16,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
  * ObjectHolder matches public static final fields by name, so each registered name must equal its
  * field name.
  */
-@GameRegistry.ObjectHolder("ExtraFunctions")
+@GameRegistry.ObjectHolder(ExtraFunctionsHelper.MOD_ID)
 public class ItemHandler {
     /**
      * woodRoll also supplies the creative tab icon, so it has to exist before that tab is drawn.
