@@ -30,10 +30,10 @@ public class Items extends Item{
 	
 	@Override
 	public ItemStack getContainerItem(ItemStack itemStack) {
-		ItemStack itemStack2 = itemStack.func_77946_l();
-		itemStack2.func_77964_b(itemStack2.func_77960_j() + 1);
-		itemStack2.field_77994_a = 1;
-		return itemStack2;
+		ItemStack worn = itemStack.func_77946_l();
+		worn.func_77964_b(worn.func_77960_j() + 1);
+		worn.field_77994_a = 1;
+		return worn;
 	}
 	
 	@Override
